@@ -5,6 +5,8 @@ import android.os.Message;
 
 import com.mtx.scene2dactors.IRequestHandler;
 
+import domob.DomobInterstitialAd;
+
 /**
  * Bridges game-side ad requests to the Android main thread by posting message codes to a Handler;
  * only SHOW_FULL_ADS has an action, other codes fall to the default case.
@@ -41,6 +43,7 @@ public class IRequestHandlerAndroid implements IRequestHandler {
 
 	public void showDouMob()
 	{
+		DomobInterstitialAd.show(mainActivity);
 	}
 
 	@Override
