@@ -2,14 +2,15 @@ package com.welteren.adventuresOfPumma;
 
 import android.os.Handler;
 import android.os.Message;
+import android.view.View;
 
 import com.mtx.scene2dactors.IRequestHandler;
 
 import domob.DomobInterstitialAd;
 
 /**
- * Bridges game-side ad requests to the Android main thread by posting message codes to a Handler;
- * only SHOW_FULL_ADS has an action, other codes fall to the default case.
+ * Bridges game-side ad requests to the Android main thread by posting message codes to a Handler:
+ * SHOW_ADS and HIDE_ADS show and hide MainActivity's banner, SHOW_FULL_ADS shows a full-screen ad.
  */
 public class IRequestHandlerAndroid implements IRequestHandler {
 	
@@ -28,6 +29,12 @@ public class IRequestHandlerAndroid implements IRequestHandler {
 		@Override
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
+			case SHOW_ADS:
+				mainActivity.adView.setVisibility(View.VISIBLE);
+				break;
+			case HIDE_ADS:
+				mainActivity.adView.setVisibility(View.GONE);
+				break;
 			case SHOW_FULL_ADS:
 				
 				showDouMob();

@@ -1,5 +1,6 @@
 package com.welteren.adventuresOfPumma;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ContextWrapper;
 import android.os.Looper;
+import android.view.View;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,5 +44,16 @@ public class IRequestHandlerAndroidTest {
 		Dialog ad = ShadowDialog.getLatestDialog();
 		assertTrue(ad.isShowing());
 		assertSame(activity, ((ContextWrapper) ad.getContext()).getBaseContext());
+	}
+
+	@Test
+	public void showAdsHidesAndShowsBanner() throws InterruptedException {
+		fromGameThread(() -> activity.requestHandler.showAds(false));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.GONE, activity.adView.getVisibility());
+
+		fromGameThread(() -> activity.requestHandler.showAds(true));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(View.VISIBLE, activity.adView.getVisibility());
 	}
 }
