@@ -37,7 +37,7 @@ public class IRequestHandlerAndroid implements IRequestHandler {
 				break;
 			case SHOW_FULL_ADS:
 				
-				showDouMob();
+				showDomob();
 				break;
 			default:
 				break;
@@ -48,7 +48,7 @@ public class IRequestHandlerAndroid implements IRequestHandler {
 	};
 
 
-	public void showDouMob()
+	public void showDomob()
 	{
 		DomobInterstitialAd.show(mainActivity);
 	}
